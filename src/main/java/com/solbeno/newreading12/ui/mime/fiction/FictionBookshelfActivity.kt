@@ -15,9 +15,9 @@ import com.solbeno.newreading12.entitys.FictionEntity
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
 import com.viterbi.common.base.BaseRecylerAdapter
-import com.viterbi.common.util.ToastUtil
+import com.viterbi.common.utils.ToastUtils
 import com.viterbi.common.widget.dialog.ConfirmDialog
-import com.viterbi.common.widget.dialog.DialogUtil
+import com.viterbi.common.widget.dialog.DialogUtils
 import com.viterbi.common.widget.view.GridSpacesItemDecoration
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -77,7 +77,7 @@ class FictionBookshelfActivity :
     fun getData() {
         // The query runs on the io scheduler and the list is delivered on the main thread.
         Observable.create { emitter: ObservableEmitter<List<FictionEntity>> ->
-            emitter.onNext(DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.queryByState(state))
+            emitter.onNext(DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.getByState(state))
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
             Observer<List<FictionEntity>> {
@@ -136,20 +136,20 @@ class FictionBookshelfActivity :
                     // Saving this shelf's state moves the book here; getData then redraws the
                     // grid.
                     DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.update(entity)
-                    ToastUtil.show("添加成功")
+                    ToastUtils.show("添加成功")
                     getData()
                 }
             }
         }
 
     private fun delete(entity: FictionEntity) {
-        DialogUtil.showConfirm(mContext,
+        DialogUtils.showConfirm(mContext,
             "",
             "是否从书架中移除该书籍？",
             DeleteConfirmListener(entity, this))
     }
 
-    class DeleteConfirmListener(private val entity: FictionEntity, private val activity: FictionBookshelfActivity): ConfirmDialog.OnConfirmListener {
+    class DeleteConfirmListener(private val entity: FictionEntity, private val activity: FictionBookshelfActivity): ConfirmDialog.ConfirmCallback {
         override fun onConfirm() {
             // State 0 takes the book off this shelf; the row is updated, not deleted.
             entity.state = 0

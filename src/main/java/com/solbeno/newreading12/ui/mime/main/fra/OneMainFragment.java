@@ -52,6 +52,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         Typeface typeface = Typeface.createFromAsset(mContext.getAssets(), "Serif_Bold.otf");
         binding.tvTopTitle.setTypeface(typeface);
         initTabs();
+        getData();
     }
 
     private void initTabs() {
