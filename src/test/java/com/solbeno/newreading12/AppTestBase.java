@@ -9,13 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.solbeno.newreading12.dao.DataBaseManager;
+import com.solbeno.newreading12.dao.FictionEntityDao;
+import com.solbeno.newreading12.entitys.FictionEntity;
+import com.solbeno.newreading12.ui.mime.main.MainActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -30,6 +37,8 @@ public abstract class AppTestBase {
     public void freshState() throws Exception {
         Field instance = DataBaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        DataBaseManager previous = (DataBaseManager) instance.get(null);
+        if (previous != null) previous.close();
         instance.set(null, null);
         SPUtils.getInstance().clear();
     }
@@ -75,5 +84,35 @@ public abstract class AppTestBase {
             for (int i = 0; i < group.getChildCount(); i++) texts.addAll(shownTexts(group.getChildAt(i)));
         }
         return texts;
+    }
+
+    public static MainActivity launchMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> true);
+        return main;
+    }
+
+    public static List<String> listed(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        @SuppressWarnings("unchecked")
+        BaseRecylerAdapter<FictionEntity> adapter = (BaseRecylerAdapter<FictionEntity>) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) names.add(adapter.getItem(i).getName());
+        return names;
+    }
+
+    public static List<String> names(List<FictionEntity> books) {
+        List<String> names = new ArrayList<>();
+        for (FictionEntity book : books) names.add(book.getName());
+        return names;
+    }
+
+    public static void clickItem(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    public static FictionEntityDao dao() {
+        return DataBaseManager.getInstance(RuntimeEnvironment.getApplication()).getFictionEntityDao();
     }
 }

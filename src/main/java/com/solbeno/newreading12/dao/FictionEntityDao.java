@@ -22,7 +22,7 @@ public interface FictionEntityDao {
     @Query("SELECT * FROM fiction WHERE state = :state ORDER BY id")
     List<FictionEntity> getByState(int state);
 
-    @Query("SELECT * FROM fiction WHERE name LIKE '%' || :key || '%' ORDER BY id")
+    @Query("SELECT * FROM fiction WHERE instr(name, :key) > 0 ORDER BY id")
     List<FictionEntity> searchByName(String key);
 
     @Update
