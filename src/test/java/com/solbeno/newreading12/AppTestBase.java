@@ -106,10 +106,11 @@ public abstract class AppTestBase {
         return names;
     }
 
-    public static void clickItem(RecyclerView list, int position) {
+    /** The shown item at the position, after laying the list out. */
+    public static View itemView(RecyclerView list, int position) {
         list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        list.layout(0, 0, 3000, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static FictionEntityDao dao() {

@@ -103,7 +103,7 @@ public class LibraryTest extends AppTestBase {
             assertEquals(TYPES.get(i).equals("人生百态") ? View.GONE : View.VISIBLE, adSlot);
         }
         View page = page(library, pager, 1).requireView();
-        clickItem(page.findViewById(R.id.rv1), 0);
+        itemView(page.findViewById(R.id.rv1), 0).performClick();
         String first = listed(page.findViewById(R.id.rv1)).get(0);
         FictionDetailActivity detail = startNext(main);
         assertEquals(first, ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
@@ -158,7 +158,7 @@ public class LibraryTest extends AppTestBase {
         ((TextView) search.findViewById(R.id.et_search)).setText("城");
         search.findViewById(R.id.tv_search).performClick();
         assertEquals(List.of("边城", "围城"), listed(results));
-        clickItem(results, 1);
+        itemView(results, 1).performClick();
         FictionDetailActivity detail = startNext(search);
         assertEquals("围城", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
     }
