@@ -1,8 +1,11 @@
 package com.solbeno.newreading12;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -86,6 +90,10 @@ public abstract class AppTestBase {
         return texts;
     }
 
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     public static MainActivity launchMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> true);
@@ -115,5 +123,13 @@ public abstract class AppTestBase {
 
     public static FictionEntityDao dao() {
         return DataBaseManager.getInstance(RuntimeEnvironment.getApplication()).getFictionEntityDao();
+    }
+
+    /** Answers the latest confirm dialog, which must ask the given question. */
+    public static void answerConfirm(String message, boolean confirm) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
+        dialog.getButton(confirm ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        idleUntil(() -> true);
     }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -51,10 +49,6 @@ public class BookshelfTest extends AppTestBase {
         return names;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Picks the named book of the picker's first type page with its button. */
     private static Intent pick(Activity caller, String name) {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
@@ -67,12 +61,6 @@ public class BookshelfTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         return started.intent;
-    }
-
-    private static void answerRemoval(boolean confirm) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("是否从书架中移除该书籍？", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(confirm ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
     }
 
     @Test
@@ -109,12 +97,12 @@ public class BookshelfTest extends AppTestBase {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         itemView(row1, 1).performLongClick();
-        answerRemoval(false);
+        answerConfirm("是否从书架中移除该书籍？", false);
         idleUntil(() -> true);
         assertEquals(List.of("西游记", "红楼梦"), row(main, R.id.rv_01));
 
         itemView(row1, 1).performLongClick();
-        answerRemoval(true);
+        answerConfirm("是否从书架中移除该书籍？", true);
         idleUntil(() -> row(main, R.id.rv_01).size() == 1);
         assertEquals(List.of("红楼梦"), row(main, R.id.rv_01));
         assertEquals("1", text(main, R.id.tv_num_01));
@@ -139,7 +127,7 @@ public class BookshelfTest extends AppTestBase {
         assertEquals(List.of("三国演义", "骆驼祥子", "边城"), row(shelf, R.id.rv));
 
         itemView(grid, 2).performLongClick();
-        answerRemoval(true);
+        answerConfirm("是否从书架中移除该书籍？", true);
         idleUntil(() -> grid.getAdapter().getItemCount() == 3);
         assertEquals(List.of("三国演义", "边城"), row(shelf, R.id.rv));
 

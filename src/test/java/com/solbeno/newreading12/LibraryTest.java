@@ -106,7 +106,7 @@ public class LibraryTest extends AppTestBase {
         itemView(page.findViewById(R.id.rv1), 0).performClick();
         String first = listed(page.findViewById(R.id.rv1)).get(0);
         FictionDetailActivity detail = startNext(main);
-        assertEquals(first, ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(first, text(detail, R.id.tv_name));
     }
 
     @Test
@@ -160,7 +160,7 @@ public class LibraryTest extends AppTestBase {
         assertEquals(List.of("边城", "围城"), listed(results));
         itemView(results, 1).performClick();
         FictionDetailActivity detail = startNext(search);
-        assertEquals("围城", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("围城", text(detail, R.id.tv_name));
     }
 
     @Test

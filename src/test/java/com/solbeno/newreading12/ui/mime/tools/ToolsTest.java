@@ -43,10 +43,6 @@ public class ToolsTest extends AppTestBase {
         return startNext(main);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void enter(Activity activity, int editId, String value, int buttonId) {
         ((TextView) activity.findViewById(editId)).setText(value);
         activity.findViewById(buttonId).performClick();
