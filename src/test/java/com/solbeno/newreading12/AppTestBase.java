@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,10 +77,10 @@ public abstract class AppTestBase {
         }
     }
 
-    /** The texts of the shown text views under the view, in layout order. */
+    /** The texts of the text views under the view that show on the screen, in layout order. */
     public static List<String> shownTexts(View view) {
         List<String> texts = new ArrayList<>();
-        if (!view.isShown()) return texts;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return texts;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
