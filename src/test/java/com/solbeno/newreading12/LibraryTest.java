@@ -3,10 +3,8 @@ package com.solbeno.newreading12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,7 +45,6 @@ public class LibraryTest extends AppTestBase {
         idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         return (FictionListFragment) page;
     }
-
 
     private static int titleColor(TabLayout tabs, int position) {
         return ((TextView) tabs.getTabAt(position).getCustomView().findViewById(R.id.tv_title)).getCurrentTextColor();
@@ -103,10 +100,10 @@ public class LibraryTest extends AppTestBase {
             assertEquals(TYPES.get(i).equals("人生百态") ? View.GONE : View.VISIBLE, adSlot);
         }
         View page = page(library, pager, 1).requireView();
-        itemView(page.findViewById(R.id.rv1), 0).performClick();
-        String first = listed(page.findViewById(R.id.rv1)).get(0);
-        FictionDetailActivity detail = startNext(main);
-        assertEquals(first, text(detail, R.id.tv_name));
+        for (int list : new int[]{R.id.rv, R.id.rv1}) {
+            itemView(page.findViewById(list), 1).performClick();
+            assertEquals(listed(page.findViewById(list)).get(1), text(startNext(main), R.id.tv_name));
+        }
     }
 
     @Test
