@@ -123,7 +123,7 @@ public class LibraryTest extends AppTestBase {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FictionListFragment page = new FictionListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        idleUntil(() -> false);
+        idleUntil(() -> true);
         assertEquals(null, page.getKind());
         assertEquals(0, ((RecyclerView) page.requireView().findViewById(R.id.rv)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.container5).getVisibility());

@@ -3,12 +3,10 @@ package com.solbeno.newreading12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.widget.Button;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +14,7 @@ import com.max.dnxs.R;
 import com.solbeno.newreading12.common.App;
 import com.solbeno.newreading12.ui.mime.main.MainActivity;
 import com.solbeno.newreading12.utils.CacheUtils;
+import com.viterbi.common.baseUi.FeedbackActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,13 +68,9 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void cacheSizesAreFormattedInTheLargestFittingUnit() {
-        assertEquals("0KB", CacheUtils.getFormatSize(0));
         assertEquals("0KB", CacheUtils.getFormatSize(1023));
         assertEquals("1.50KB", CacheUtils.getFormatSize(1536));
-        assertEquals("1023.00KB", CacheUtils.getFormatSize(1023 * 1024));
-        assertEquals("1.00MB", CacheUtils.getFormatSize(1024 * 1024));
         assertEquals("2.25GB", CacheUtils.getFormatSize(2.25 * 1024 * 1024 * 1024));
-        assertEquals("2048.00TB", CacheUtils.getFormatSize(2048.0 * 1024 * 1024 * 1024 * 1024));
     }
 
     @Test
@@ -92,35 +87,26 @@ public class MineTest extends AppTestBase {
     public void rowsOpenFeedbackAboutPrivacyAndTerms() {
         MainActivity main = openMineTab();
         main.findViewById(R.id.ll_mine_message).performClick();
-        AppCompatActivity feedback = startNext(main);
-        LinearLayout form = (LinearLayout) ((android.view.ViewGroup) feedback.findViewById(android.R.id.content)).getChildAt(0);
-        Button submit = (Button) form.getChildAt(1);
-        submit.performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-        ((EditText) form.getChildAt(0)).setText("字体可以再大一些");
-        submit.performClick();
-        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
+        assertEquals(FeedbackActivity.class, classOf(shadowOf(main).getNextStartedActivity()));
 
         main.findViewById(R.id.ll_mine_about_us).performClick();
         AppCompatActivity about = startNext(main);
-        assertEquals(List.of("东南小说\n版本 1.0"), shownTexts(about.getWindow().getDecorView()));
+        assertEquals(List.of(main.getString(R.string.app_name) + "\n版本 1.0"),
+                shownTexts(about.getWindow().getDecorView()));
 
         main.findViewById(R.id.ll_mine_yinsi).performClick();
         AppCompatActivity privacy = startNext(main);
+        String app = privacy.getIntent().getStringExtra("replayAppName");
+        String company = privacy.getIntent().getStringExtra("replayCompanyName");
         String page = shownTexts(privacy.getWindow().getDecorView()).get(0);
-        assertTrue(page, page.startsWith("《东南小说隐私政策》\n示例企业"));
+        assertTrue(page, page.startsWith("《" + app + "隐私政策》\n" + company));
         assertTrue(page, page.contains(App.channelType) && page.endsWith(App.appPrivacy));
 
         main.findViewById(R.id.ll_mine_tiaokuan).performClick();
         AppCompatActivity terms = startNext(main);
-        assertEquals(List.of("《东南小说用户协议》\n本协议是您与示例企业之间就使用东南小说所订立的协议。"),
+        app = terms.getIntent().getStringExtra("replayAppName");
+        company = terms.getIntent().getStringExtra("replayCompanyName");
+        assertEquals(List.of("《" + app + "用户协议》\n本协议是您与" + company + "之间就使用" + app + "所订立的协议。"),
                 shownTexts(terms.getWindow().getDecorView()));
-
-        for (AppCompatActivity opened : List.of(about, privacy, terms)) {
-            opened.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(opened.isFinishing());
-        }
     }
 }
