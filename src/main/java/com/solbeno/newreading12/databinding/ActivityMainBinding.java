@@ -1,7 +1,6 @@
 package com.solbeno.newreading12.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.max.dnxs.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    public final FrameLayout flContent;
     public final TextView tvTabOne;
     public final TextView tvTabThree;
     public final TextView tvTabFour;
@@ -17,7 +15,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     protected ActivityMainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        flContent = root.findViewById(R.id.fl_content);
         tvTabOne = root.findViewById(R.id.tv_tab_one);
         tvTabThree = root.findViewById(R.id.tv_tab_three);
         tvTabFour = root.findViewById(R.id.tv_tab_four);
