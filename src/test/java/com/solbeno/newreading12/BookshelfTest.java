@@ -145,7 +145,7 @@ public class BookshelfTest extends AppTestBase {
     }
 
     @Test
-    public void guideShowsOnTheFirstVisitOnlyAndOpensThePicker() {
+    public void guideShowsOnTheFirstVisitOnlyAndItsPickJoinsRowOne() {
         MainActivity main = openShelfTab();
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof GuideDialog);
@@ -153,7 +153,9 @@ public class BookshelfTest extends AppTestBase {
         assertTrue(SPUtils.getInstance().getBoolean("isShowFirst"));
         ((android.view.ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertTrue(!guide.isShowing());
-        assertEquals(FictionListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        pick(main, "三国演义");
+        idleUntil(() -> row(main, R.id.rv_01).contains("三国演义"));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
 
         ShadowDialog.reset();
         openShelfTab();

@@ -292,7 +292,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BaseVie
             new GuideDialog(mContext, new GuideDialog.GuideListener() {
                 @Override
                 public void onGuideClick(int position) {
-                    skipAct(FictionListActivity.class);
+                    state = 1;
+                    launcher.launch(new Intent(mContext, FictionListActivity.class));
                 }
             }).show();
         }
