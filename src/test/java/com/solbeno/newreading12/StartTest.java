@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.max.dnxs.R;
+import com.solbeno.newreading12.ui.mime.main.MainActivity;
 import com.solbeno.newreading12.ui.mime.main.fra.FourMainFragment;
 import com.solbeno.newreading12.ui.mime.main.fra.MyMainFragment;
 import com.solbeno.newreading12.ui.mime.main.fra.OneMainFragment;
@@ -17,6 +18,7 @@ import com.solbeno.newreading12.ui.mime.main.fra.ThreeMainFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -42,6 +44,22 @@ public class StartTest extends AppTestBase {
             assertTrue(kinds[i].isInstance(shown));
             assertTrue(main.findViewById(tabs[i]).isSelected());
         }
+    }
+
+    /** A rotation recreates the launcher: the restored tabs are reused, not joined by new copies. */
+    @Test
+    public void recreatedLauncherKeepsOneFragmentPerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_tab_three).performClick();
+        idleUntil(() -> true);
+        controller.recreate();
+        idleUntil(() -> true);
+        MainActivity main = controller.get();
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(shownFragment(main) instanceof OneMainFragment);
+        main.findViewById(R.id.tv_tab_three).performClick();
+        idleUntil(() -> true);
+        assertTrue(shownFragment(main) instanceof ThreeMainFragment);
     }
 
     private static Fragment shownFragment(Activity main) {

@@ -34,6 +34,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     public void initView() {
         fragments = new Fragment[]{OneMainFragment.newInstance(), ThreeMainFragment.newInstance(),
                 FourMainFragment.newInstance(), MyMainFragment.newInstance()};
+        // After a rotation the fragment manager has restored the tabs that were added; reuse them.
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) fragments[i] = restored;
+        }
         tabs = new View[]{binding.tvTabOne, binding.tvTabThree, binding.tvTabFour, binding.tvTabMy};
         showTab(0);
     }
@@ -56,7 +61,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
             Fragment fragment = fragments[i];
             tabs[i].setSelected(i == index);
             if (i == index) {
-                if (!fragment.isAdded()) transaction.add(R.id.fl_content, fragment);
+                if (!fragment.isAdded()) transaction.add(R.id.fl_content, fragment, String.valueOf(i));
                 transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else if (fragment.isAdded()) {
                 transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
