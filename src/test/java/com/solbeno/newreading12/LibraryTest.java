@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** Jobs 2 to 5: the library tab, its type pages, book details and search. */
 public class LibraryTest extends AppTestBase {
@@ -104,18 +103,6 @@ public class LibraryTest extends AppTestBase {
             itemView(page.findViewById(list), 1).performClick();
             assertEquals(listed(page.findViewById(list)).get(1), text(startNext(main), R.id.tv_name));
         }
-    }
-
-    @Test
-    public void shufflingKeepsEveryBook() {
-        List<Integer> list = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7, 8));
-        Set<List<Integer>> orders = new HashSet<>();
-        for (int i = 0; i < 20; i++) {
-            b.e.a_2.a(list);
-            assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), new HashSet<>(list));
-            orders.add(new ArrayList<>(list));
-        }
-        assertTrue(orders.size() > 1);
     }
 
     @Test

@@ -121,12 +121,12 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
 
                 override fun onNext(t: List<FictionEntity>) {
                     fictionAdapter?.addAllAndClear(t)
-                    // b.e.a_2.a gets its own copy, so changes it makes to that list never reach
-                    // the list given to the grid.
-                    val dealwithList = ArrayList<FictionEntity>()
-                    dealwithList.addAll(t)
-                    b.e.a_2.a(dealwithList)
-                    fictionAdapter1?.addAllAndClear(dealwithList)
+                    // The shuffle gets its own copy, so the order it makes never reaches the
+                    // list given to the grid.
+                    val shuffledList = ArrayList<FictionEntity>()
+                    shuffledList.addAll(t)
+                    shuffledList.shuffle()
+                    fictionAdapter1?.addAllAndClear(shuffledList)
                 }
 
                 // Errors are only printed; both lists keep their previous contents.
