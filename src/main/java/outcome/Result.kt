@@ -39,7 +39,7 @@ class Result<out T> : Serializable {
          * Успешный результат хранится как само значение, поэтому [value] возвращается без изменений.
          * */
         @JvmStatic
-        inline fun <T> a(value: T): Any? =
+        inline fun <T> success(value: T): Any? =
             value
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import text.TextKtKt;
+import text.TextKt;
 
 /** Job 14: Result and equalsMaybeIgnoreCase answer as coded. */
 public class LibraryCallsTest {
@@ -16,7 +16,7 @@ public class LibraryCallsTest {
     @Test
     public void resultHoldsTheValueAndFailuresCompareByException() {
         Object value = new Object();
-        assertSame(value, Result.a(value));
+        assertSame(value, Result.success(value));
         IllegalStateException error = new IllegalStateException("x");
         Result.Failure failure = new Result.Failure(error);
         assertEquals(failure, new Result.Failure(error));
@@ -28,10 +28,10 @@ public class LibraryCallsTest {
 
     @Test
     public void equalsMaybeIgnoreCaseHandlesNullsAndCase() {
-        assertTrue(TextKtKt.equalsMaybeIgnoreCase(null, null, false));
-        assertFalse(TextKtKt.equalsMaybeIgnoreCase(null, "a", true));
-        assertFalse(TextKtKt.equalsMaybeIgnoreCase("a", null, true));
-        assertFalse(TextKtKt.equalsMaybeIgnoreCase("人生百态A", "人生百态a", false));
-        assertTrue(TextKtKt.equalsMaybeIgnoreCase("人生百态A", "人生百态a", true));
+        assertTrue(TextKt.equalsMaybeIgnoreCase(null, null, false));
+        assertFalse(TextKt.equalsMaybeIgnoreCase(null, "a", true));
+        assertFalse(TextKt.equalsMaybeIgnoreCase("a", null, true));
+        assertFalse(TextKt.equalsMaybeIgnoreCase("人生百态A", "人生百态a", false));
+        assertTrue(TextKt.equalsMaybeIgnoreCase("人生百态A", "人生百态a", true));
     }
 }
