@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import text.TextKt;
 
-/** Job 14: Result and equalsMaybeIgnoreCase answer as coded. */
+/** Result and equalsMaybeIgnoreCase answer as coded. */
 public class LibraryCallsTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: the app's merged mapper binds each of its 77 layouts as coded. */
+/** The app's merged mapper binds each of its 77 layouts as coded. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private final DataBinderMapper mapper = new DataBinderMapperImpl();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6 to 10: the bookshelf tab, the picker, removal, the whole-shelf screen and the guide. */
+/** The bookshelf tab, the picker, removal, the whole-shelf screen and the guide. */
 public class BookshelfTest extends AppTestBase {
 
     private static MainActivity openShelfTab() {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** Jobs 2 to 5: the library tab, its type pages, book details and search. */
+/** The library tab, its type pages, book details and search. */
 public class LibraryTest extends AppTestBase {
 
     private static final List<String> TYPES = List.of("古典名著", "人生百态", "科幻奇幻");

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-/** Job 12: the mine tab's cache size and clearing, its switch and its four pages. */
+/** The mine tab's cache size and clearing, its switch and its four pages. */
 public class MineTest extends AppTestBase {
 
     private static MainActivity openMineTab() {

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 11: each icon of the tools tab opens its tool, and the tool does its job. */
+/** Each icon of the tools tab opens its tool, and the tool does its job. */
 public class ToolsTest extends AppTestBase {
 
     private static <T extends Activity> T openTool(int iconId) {
