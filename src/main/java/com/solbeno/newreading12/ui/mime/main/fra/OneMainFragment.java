@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -68,14 +67,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     // This relies on every tab carrying the custom view set in onConfigureTab.
-                    TextView viewById = tab.getCustomView().findViewById(R.id.tv_title);
-                    viewById.setTextColor(0xffffbb29);
+                    TextView titleView = tab.getCustomView().findViewById(R.id.tv_title);
+                    titleView.setTextColor(0xffffbb29);
                 }
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView viewById = tab.getCustomView().findViewById(R.id.tv_title);
-                    viewById.setTextColor(0xff252525);
+                    TextView titleView = tab.getCustomView().findViewById(R.id.tv_title);
+                    titleView.setTextColor(0xff252525);
                 }
 
                 @Override
@@ -90,24 +89,21 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         // ViewPager2.
         if (mMediator != null) mMediator.detach();
 
-        TabLayout tabLayout = binding.tabLayout;
-        ViewPager2 viewPager = binding.viewPager;
-
         TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // mTitle must have an entry for every adapter page, in the same order, or get
                 // throws.
                 String title = mTitle.get(position);
-                View inflate = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab, null);
-                TextView viewById = inflate.findViewById(R.id.tv_title);
-                viewById.setTextColor(0xff252525);
-                viewById.setText(title);
-                tab.setCustomView(inflate);
+                View tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab, null);
+                TextView titleView = tabView.findViewById(R.id.tv_title);
+                titleView.setTextColor(0xff252525);
+                titleView.setText(title);
+                tab.setCustomView(tabView);
 
             }
         };
-        mMediator = new TabLayoutMediator(tabLayout, viewPager, tabConfigurationStrategy);
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, tabConfigurationStrategy);
         mMediator.attach();
 
         // Makes the mediator rebuild its tabs from the adapter's current pages.
