@@ -87,7 +87,7 @@ class FictionBookshelfActivity :
             override fun onNext(t: List<FictionEntity>) {
                 // Copied so that inserting the placeholder does not change the list the DAO
                 // returned.
-                val data = java.util.ArrayList(t)
+                val data = ArrayList(t)
                 // Первая плитка — кнопка добавления книги
                 data.add(0, FictionEntity())
                 adapter?.addAllAndClear(data)
@@ -131,8 +131,8 @@ class FictionBookshelfActivity :
             // sets in selection mode.
             if (it.resultCode == RESULT_OK) {
                 it.data?.let { data ->
-                    val entity = data.getSerializableExtra("data") as FictionEntity?
-                    entity!!.state = state
+                    val entity = data.getSerializableExtra("data") as FictionEntity
+                    entity.state = state
                     // Saving this shelf's state moves the book here; getData then redraws the
                     // grid.
                     DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.update(entity)
